@@ -1,0 +1,4 @@
+// Stand-in for the host, not the real class.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot { MAINHAND, OFFHAND }

@@ -1,0 +1,4 @@
+// Stand-in for the host, not the real class.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType { BOTTOM }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.Bellerio.peops_amalgamation.item.ModItems;
 import java.util.Set;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,7 +30,7 @@ class PlayerJobsTest {
         overworld = server.getLevel(Level.OVERWORLD);
     }
 
-    private static void assertAt(Entity entity, Object dimension, double x, double y, double z) {
+    private static void assertAt(Entity entity, ResourceKey<Level> dimension, double x, double y, double z) {
         assertEquals(dimension, entity.level().dimension());
         assertEquals(x, entity.getX());
         assertEquals(y, entity.getY());

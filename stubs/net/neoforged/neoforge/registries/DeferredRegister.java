@@ -25,7 +25,7 @@ public class DeferredRegister<T> {
     }
 
     public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-        return new DeferredRegister<>(registry.key, namespace);
+        return create(registry.key, namespace);
     }
 
     public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {

@@ -20,10 +20,14 @@ public class ChunkAccess {
     }
 
     public BlockState setBlockState(BlockPos pos, BlockState state, int flags) {
-        return blocks.put(new BlockPos(pos.getX() & 15, pos.getY(), pos.getZ() & 15), state);
+        return blocks.put(withinChunk(pos), state);
     }
 
     public BlockState getBlockState(BlockPos pos) {
-        return blocks.get(new BlockPos(pos.getX() & 15, pos.getY(), pos.getZ() & 15));
+        return blocks.get(withinChunk(pos));
+    }
+
+    private static BlockPos withinChunk(BlockPos pos) {
+        return new BlockPos(pos.getX() & 15, pos.getY(), pos.getZ() & 15);
     }
 }

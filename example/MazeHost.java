@@ -68,7 +68,7 @@ public class MazeHost {
                     hand, result, velocity.x, velocity.y, velocity.z, stack.getDamageValue());
         }
 
-        server.getPlayerList().respawn(player);
+        player = server.getPlayerList().respawn(player);
         System.out.println("Respawned with no respawn point: " + where(player));
 
         Camera camera = new Camera(player);

@@ -110,6 +110,8 @@ public class Peops_amalgamation {
     @SubscribeEvent
     public void onPLayerRespawn(PlayerEvent.PlayerRespawnEvent event) {
         Player player = event.getEntity();
+        // The respawned player is a new entity, so the flag is set again on it.
+        player.getPersistentData().putBoolean(TELEPORTED_KEY, true);
         // Only players with no respawn point are sent back into the maze; those with one respawn
         // normally.
         if (player instanceof ServerPlayer serverPlayer && serverPlayer.getRespawnConfig() == null)

@@ -52,13 +52,15 @@ class PlayerJobsTest {
 
     @Test
     void onlyAPlayerWithNoRespawnPointRespawnsInTheMaze() {
-        ServerPlayer lost = new ServerPlayer(overworld);
-        server.getPlayerList().respawn(lost);
+        ServerPlayer lost = server.getPlayerList().respawn(new ServerPlayer(overworld));
         assertAt(lost, MazeDimensionTest.MAZE, 8.5, 2.5, 8.5);
 
         ServerPlayer home = new ServerPlayer(overworld);
         home.setRespawnPosition(new ServerPlayer.RespawnConfig(Level.OVERWORLD, new BlockPos(100, 70, -30), 0, false), false);
-        server.getPlayerList().respawn(home);
+        server.getPlayerList().getPlayers().add(home);
+        server.tickServer();
+        home = server.getPlayerList().respawn(home);
+        server.tickServer();
         assertAt(home, Level.OVERWORLD, 100.5, 70, -29.5);
     }
 

@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -29,7 +30,7 @@ import net.neoforged.neoforge.common.NeoForge;
 /** Plays the host's part: loads the mod, starts a server with the maze and shows each job at work. */
 public class MazeHost {
     public static void main(String[] args) throws Exception {
-        ModLoader.load(Peops_amalgamation.class);
+        ModLoader.load(Peops_amalgamation.class, Dist.CLIENT);
         MinecraftServer server = new MinecraftServer(args.length > 0 ? Long.parseLong(args[0]) : 0, "peops_amalgamation:maze");
 
         ServerPlayer player = new ServerPlayer(server.getLevel(Level.OVERWORLD));

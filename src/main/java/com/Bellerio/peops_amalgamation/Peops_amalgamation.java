@@ -1,7 +1,6 @@
 package com.Bellerio.peops_amalgamation;
 
 import com.Bellerio.peops_amalgamation.ChunkGen.MazeChunkGen;
-import com.Bellerio.peops_amalgamation.Render.Fog;
 import com.Bellerio.peops_amalgamation.block.ModBlocks;
 import com.Bellerio.peops_amalgamation.effect.ModEffects;
 import com.Bellerio.peops_amalgamation.item.ModCreativeModeTabs;
@@ -77,12 +76,11 @@ public class Peops_amalgamation {
         ModEffects.register(modEventBus);
 
 
-        // Tick, respawn and fog events go to the game bus, not the mod bus passed in.
+        // Tick and respawn events go to the game bus, not the mod bus passed in; the client-only
+        // fog handlers are registered by Fog's @EventBusSubscriber.
         NeoForge.EVENT_BUS.addListener(this::onServerTick);
         NeoForge.EVENT_BUS.addListener(this::onPLayerRespawn);
 
-        NeoForge.EVENT_BUS.addListener(Fog::onRenderFog);
-        NeoForge.EVENT_BUS.addListener(Fog::onFogColor);
 
 
 

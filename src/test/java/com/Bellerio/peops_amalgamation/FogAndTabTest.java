@@ -14,6 +14,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -25,7 +26,7 @@ class FogAndTabTest {
 
     @BeforeAll
     static void startServer() throws Exception {
-        ModLoader.load(Peops_amalgamation.class);
+        ModLoader.load(Peops_amalgamation.class, Dist.CLIENT);
         server = new MinecraftServer(0, "peops_amalgamation:maze");
     }
 

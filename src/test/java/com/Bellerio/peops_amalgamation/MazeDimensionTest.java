@@ -19,6 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,7 +29,7 @@ class MazeDimensionTest {
 
     @BeforeAll
     static void loadMod() throws Exception {
-        ModLoader.load(Peops_amalgamation.class);
+        ModLoader.load(Peops_amalgamation.class, Dist.DEDICATED_SERVER);
     }
 
     private static ServerLevel maze(long seed) throws IOException {

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,7 +26,7 @@ class PlayerJobsTest {
 
     @BeforeAll
     static void startServer() throws Exception {
-        ModLoader.load(Peops_amalgamation.class);
+        ModLoader.load(Peops_amalgamation.class, Dist.DEDICATED_SERVER);
         server = new MinecraftServer(0, "peops_amalgamation:maze");
         overworld = server.getLevel(Level.OVERWORLD);
     }

@@ -83,7 +83,6 @@ public class Peops_amalgamation {
 
 
 
-
     }
 
     @SubscribeEvent

@@ -79,7 +79,7 @@ public class Peops_amalgamation {
         // Tick and respawn events go to the game bus, not the mod bus passed in; the client-only
         // fog handlers are registered by Fog's @EventBusSubscriber.
         NeoForge.EVENT_BUS.addListener(this::onServerTick);
-        NeoForge.EVENT_BUS.addListener(this::onPLayerRespawn);
+        NeoForge.EVENT_BUS.addListener(this::onPlayerRespawn);
 
 
 
@@ -105,7 +105,7 @@ public class Peops_amalgamation {
     }
 
     @SubscribeEvent
-    public void onPLayerRespawn(PlayerEvent.PlayerRespawnEvent event) {
+    public void onPlayerRespawn(PlayerEvent.PlayerRespawnEvent event) {
         Player player = event.getEntity();
         // The respawned player is a new entity, so the flag is set again on it.
         player.getPersistentData().putBoolean(TELEPORTED_KEY, true);

@@ -15,8 +15,8 @@ public class LauncherItem extends Item {
     }
 
     @Override
-    public InteractionResult use(Level level, Player player, InteractionHand UsedHand) {
-        if (!(UsedHand == InteractionHand.MAIN_HAND)) {return InteractionResult.FAIL;}
+    public InteractionResult use(Level level, Player player, InteractionHand usedHand) {
+        if (!(usedHand == InteractionHand.MAIN_HAND)) {return InteractionResult.FAIL;}
         if (!player.onGround()) {return InteractionResult.FAIL;}
 
         // 100 blocks per tick upward, far above normal jump speed.

@@ -63,9 +63,9 @@ public class MazeChunkGen extends ChunkGenerator {
      * Only the biome source is serialized; the piece caches are rebuilt by the constructor.
      */
     public static final MapCodec<MazeChunkGen> CODEC = RecordCodecBuilder.mapCodec(
-            i -> i.group(BiomeSource.CODEC.fieldOf("biome_source")
+            instance -> instance.group(BiomeSource.CODEC.fieldOf("biome_source")
                     .forGetter(ChunkGenerator::getBiomeSource))
-                    .apply(i,MazeChunkGen::new));
+                    .apply(instance,MazeChunkGen::new));
 
 
     public MazeChunkGen(@NotNull BiomeSource biomeSource) {
@@ -82,7 +82,7 @@ public class MazeChunkGen extends ChunkGenerator {
     }
 
     @Override
-    public void applyCarvers(@NotNull WorldGenRegion worldGenRegion, long l, @NotNull RandomState randomState, @NotNull BiomeManager biomeManager, @NotNull StructureManager structureManager, @NotNull ChunkAccess chunkAccess) {
+    public void applyCarvers(@NotNull WorldGenRegion worldGenRegion, long seed, @NotNull RandomState randomState, @NotNull BiomeManager biomeManager, @NotNull StructureManager structureManager, @NotNull ChunkAccess chunkAccess) {
 
     }
 
@@ -246,13 +246,13 @@ public class MazeChunkGen extends ChunkGenerator {
     }
 
     @Override
-    public int getBaseHeight(int i, int i1, Heightmap.@NotNull Types types, @NotNull LevelHeightAccessor levelHeightAccessor, @NotNull RandomState randomState) {
+    public int getBaseHeight(int x, int z, Heightmap.@NotNull Types types, @NotNull LevelHeightAccessor levelHeightAccessor, @NotNull RandomState randomState) {
         // The same height is reported for every column, whatever the placed blocks.
         return 64;
     }
 
     @Override
-    public @NotNull NoiseColumn getBaseColumn(int i, int i1, @NotNull LevelHeightAccessor levelHeightAccessor, @NotNull RandomState randomState) {
+    public @NotNull NoiseColumn getBaseColumn(int x, int z, @NotNull LevelHeightAccessor levelHeightAccessor, @NotNull RandomState randomState) {
         // The column spans the level's full height, with every entry left null.
         return new NoiseColumn(levelHeightAccessor.getMinY(), new BlockState[levelHeightAccessor.getHeight()]);
     }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public interface MazePiece {
 	/**
-	 * Fills getBlocks(); the shown implementations clear the map first, so calling it again gives
+	 * Fills getBlocks(); the implementations clear the map first, so calling it again gives
 	 * the same contents.
 	 */
 	public void initialize();

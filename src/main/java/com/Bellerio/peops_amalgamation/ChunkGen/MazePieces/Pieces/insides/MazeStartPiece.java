@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.block.state.properties.StairsShape;
 
 /**
- * The only shown piece with a fixed chunk position, (0, 0), and with overwrite set to true.
+ * The only piece with a fixed chunk position, (0, 0), and with overwrite set to true.
  */
 public class MazeStartPiece extends AbstractMazePiece {
 	public MazeStartPiece() {

@@ -3,7 +3,7 @@ package com.Bellerio.peops_amalgamation.ChunkGen.MazePieces.Pieces.insides;
 import com.Bellerio.peops_amalgamation.ChunkGen.MazePieces.AbstractMazePiece;
 
 /**
- * Places no blocks. Its weight of 1000 is the largest of the shown pieces.
+ * Places no blocks. Its weight of 1000 is the largest of the pieces.
  */
 public class NonePiece extends AbstractMazePiece {
 	public NonePiece() {

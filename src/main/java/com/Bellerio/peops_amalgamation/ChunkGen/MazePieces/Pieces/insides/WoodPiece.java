@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.properties.StairsShape;
 
 /**
- * Same layout as StonePiece in oak, except the centre is a log instead of planks.
+ * Same layout as StonePiece in oak planks and stairs, except the centre is a log.
  */
 public class WoodPiece extends AbstractMazePiece {
 	public WoodPiece() {
